@@ -1,0 +1,20 @@
+package net.mcreator.psballsspacestory.client.renderer;
+
+import net.mcreator.psballsspacestory.client.model.Modelplayer_slim;
+import net.mcreator.psballsspacestory.entity.Kepler186fChanEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Kepler186fChanRenderer extends MobRenderer<Kepler186fChanEntity, Modelplayer_slim<Kepler186fChanEntity>> {
+	private final ResourceLocation entityTexture = ResourceLocation.parse("psballs_space_story:textures/entities/kepler_186f_chan.png");
+
+	public Kepler186fChanRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelplayer_slim<>(context.bakeLayer(Modelplayer_slim.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(Kepler186fChanEntity entity) {
+		return entityTexture;
+	}
+}

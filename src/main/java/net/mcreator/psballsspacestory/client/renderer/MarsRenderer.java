@@ -1,0 +1,20 @@
+package net.mcreator.psballsspacestory.client.renderer;
+
+import net.mcreator.psballsspacestory.client.model.Modelplanet;
+import net.mcreator.psballsspacestory.entity.MarsEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MarsRenderer extends MobRenderer<MarsEntity, Modelplanet<MarsEntity>> {
+	private final ResourceLocation entityTexture = ResourceLocation.parse("psballs_space_story:textures/entities/mars.png");
+
+	public MarsRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelplanet<>(context.bakeLayer(Modelplanet.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(MarsEntity entity) {
+		return entityTexture;
+	}
+}

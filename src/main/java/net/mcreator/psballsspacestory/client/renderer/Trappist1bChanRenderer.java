@@ -1,0 +1,20 @@
+package net.mcreator.psballsspacestory.client.renderer;
+
+import net.mcreator.psballsspacestory.client.model.Modelplayer_slim;
+import net.mcreator.psballsspacestory.entity.Trappist1bChanEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Trappist1bChanRenderer extends MobRenderer<Trappist1bChanEntity, Modelplayer_slim<Trappist1bChanEntity>> {
+	private final ResourceLocation entityTexture = ResourceLocation.parse("psballs_space_story:textures/entities/trappist_1b_chan.png");
+
+	public Trappist1bChanRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelplayer_slim<>(context.bakeLayer(Modelplayer_slim.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(Trappist1bChanEntity entity) {
+		return entityTexture;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.psballsspacestory.client.renderer;
+
+import net.mcreator.psballsspacestory.client.model.Modelplayer_slim;
+import net.mcreator.psballsspacestory.entity.Trappist1dChanEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Trappist1dChanRenderer extends MobRenderer<Trappist1dChanEntity, Modelplayer_slim<Trappist1dChanEntity>> {
+	private final ResourceLocation entityTexture = ResourceLocation.parse("psballs_space_story:textures/entities/trappist_1d_chan.png");
+
+	public Trappist1dChanRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelplayer_slim<>(context.bakeLayer(Modelplayer_slim.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(Trappist1dChanEntity entity) {
+		return entityTexture;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft client API: plain behaviour, no drawing.
+package net.minecraft.client.model.geom;
+
+public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
+	public static PartPose offset(float x, float y, float z) {
+		return new PartPose(x, y, z, 0.0F, 0.0F, 0.0F);
+	}
+}

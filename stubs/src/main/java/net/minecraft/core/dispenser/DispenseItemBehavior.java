@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft API: plain behaviour only.
+package net.minecraft.core.dispenser;
+
+public interface DispenseItemBehavior {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft API: plain behaviour only.
+package net.minecraft.world.level.chunk;
+
+public class ChunkGenerator {
+}
