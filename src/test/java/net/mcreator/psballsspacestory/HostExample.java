@@ -77,8 +77,9 @@ public class HostExample {
 
 	public static synchronized HostExample loaded() throws Exception {
 		if (loaded == null) {
-			loaded = new HostExample();
-			loaded.load();
+			HostExample host = new HostExample();
+			host.load();
+			loaded = host;
 		}
 		return loaded;
 	}

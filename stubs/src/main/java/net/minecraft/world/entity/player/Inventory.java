@@ -1,42 +1,19 @@
 // Stand-in for the Minecraft API: plain behaviour only.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
-import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory implements Container {
-	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
+// The game's inventory also holds armour and the off hand; here only the 36 main slots.
+public class Inventory extends SimpleContainer {
 	public Inventory(Player player) {
-	}
-
-	@Override
-	public int getContainerSize() {
-		return items.size();
-	}
-
-	@Override
-	public ItemStack getItem(int slot) {
-		return items.get(slot);
-	}
-
-	@Override
-	public void setItem(int slot, ItemStack stack) {
-		items.set(slot, stack);
-	}
-
-	@Override
-	public ItemStack removeItemNoUpdate(int slot) {
-		return items.set(slot, ItemStack.EMPTY);
+		super(36);
 	}
 
 	public boolean add(ItemStack stack) {
-		for (int i = 0; i < items.size(); i++)
-			if (items.get(i).isEmpty()) {
-				items.set(i, stack);
+		for (int i = 0; i < getContainerSize(); i++)
+			if (getItem(i).isEmpty()) {
+				setItem(i, stack);
 				return true;
 			}
 		return false;
