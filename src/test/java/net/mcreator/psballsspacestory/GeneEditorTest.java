@@ -15,12 +15,14 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.psballsspacestory.client.gui.GeneEditorGuiScreen;
 import net.mcreator.psballsspacestory.init.PsballsSpaceStoryModBlocks;
+import net.mcreator.psballsspacestory.init.PsballsSpaceStoryModTabs;
 import net.mcreator.psballsspacestory.procedures.ModifyGenesProcedure;
 import net.mcreator.psballsspacestory.world.inventory.GeneEditorGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -56,11 +58,15 @@ class GeneEditorTest {
 		menu.getSlot(0).set(in0);
 		menu.getSlot(1).set(in1);
 		menu.getSlot(2).set(out);
+		button().onPress();
+		return menu;
+	}
+
+	private static Button button() {
 		GeneEditorGuiScreen screen = assertInstanceOf(GeneEditorGuiScreen.class, Minecraft.getInstance().screen);
 		List<Button> buttons = screen.children().stream().filter(Button.class::isInstance).map(Button.class::cast).toList();
 		assertEquals(1, buttons.size());
-		buttons.get(0).onPress();
-		return menu;
+		return buttons.get(0);
 	}
 
 	private GeneEditorGuiMenu open() {
@@ -100,6 +106,14 @@ class GeneEditorTest {
 		assertDoesNotThrow(() -> ModifyGenesProcedure.execute(player));
 		assertDoesNotThrow(() -> ModifyGenesProcedure.execute(null));
 		assertTrue(player.getInventory().getItem(2).isEmpty());
+	}
+
+	@Test
+	void buttonAndTabTitleAreInTheLangFile() throws Exception {
+		open();
+		String lang = new String(getClass().getResourceAsStream("/assets/psballs_space_story/lang/en_us.json").readAllBytes());
+		for (Component text : List.of(button().getMessage(), PsballsSpaceStoryModTabs.SPACE_STORY.get().getDisplayName()))
+			assertTrue(lang.contains("\"" + text.getString() + "\""), text.getString());
 	}
 
 	@Test

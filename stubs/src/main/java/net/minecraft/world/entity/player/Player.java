@@ -17,14 +17,12 @@ import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
-	private final GameProfile gameProfile;
 	public final InventoryMenu inventoryMenu;
 	public AbstractContainerMenu containerMenu;
 	private int containerCounter;
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile gameProfile) {
 		super(EntityType.PLAYER, level);
-		this.gameProfile = gameProfile;
 		setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
 		this.inventoryMenu = new InventoryMenu(inventory, !level.isClientSide(), this);
 		this.containerMenu = inventoryMenu;
@@ -32,10 +30,6 @@ public class Player extends LivingEntity {
 
 	public Inventory getInventory() {
 		return inventory;
-	}
-
-	public GameProfile getGameProfile() {
-		return gameProfile;
 	}
 
 	// Single player without a network: the server opens the menu and the client's screen shows the same one.
