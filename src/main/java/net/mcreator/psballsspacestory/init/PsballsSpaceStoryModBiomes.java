@@ -1,8 +1,5 @@
 package net.mcreator.psballsspacestory.init;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.level.dimension.DimensionType;
@@ -32,9 +29,7 @@ public class PsballsSpaceStoryModBiomes {
 	 * so none stand there yet.
 	 */
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
-		List<SurfaceRules.RuleSource> surfaceRules = new ArrayList<>();
-		surfaceRules.add(currentRuleSource);
-		return SurfaceRules.sequence(surfaceRules.toArray(SurfaceRules.RuleSource[]::new));
+		return SurfaceRules.sequence(currentRuleSource);
 	}
 
 	public interface PsballsSpaceStoryModNoiseGeneratorSettings {
