@@ -26,20 +26,12 @@ public class Registry<T> implements Iterable<T> {
 		return value;
 	}
 
-	public ResourceKey<? extends Registry<T>> key() {
-		return key;
-	}
-
 	public T get(ResourceLocation id) {
 		return byId.get(id);
 	}
 
 	public ResourceLocation getKey(T value) {
 		return byValue.get(value);
-	}
-
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
 	}
 
 	public Set<ResourceLocation> keySet() {
