@@ -11,7 +11,9 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.portal.DimensionTransition;
+import net.minecraft.world.phys.Vec3;
 
 public class SpacePortalBlock extends Block {
 	private final ResourceKey<Level> dimension;
@@ -26,8 +28,9 @@ public class SpacePortalBlock extends Block {
 	}
 
 	/**
-	 * Sends the entity to this portal's dimension, or from there back to the overworld. The portal
-	 * cooldown keeps it from going straight back through a portal where it lands.
+	 * Sends the entity to this portal's dimension, or from there back to the overworld, onto the
+	 * surface above its x and z. The portal cooldown keeps it from going straight back through a
+	 * portal where it lands.
 	 */
 	@Override
 	protected void entityInside(BlockState state, Level world, BlockPos pos, Entity entity) {
@@ -37,6 +40,7 @@ public class SpacePortalBlock extends Block {
 		if (destination == null)
 			return;
 		entity.setPortalCooldown();
-		entity.changeDimension(new DimensionTransition(destination, entity, DimensionTransition.DO_NOTHING));
+		BlockPos surface = destination.getHeightmapPos(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, entity.blockPosition());
+		entity.changeDimension(new DimensionTransition(destination, Vec3.atBottomCenterOf(surface), entity.getDeltaMovement(), entity.getYRot(), entity.getXRot(), DimensionTransition.DO_NOTHING));
 	}
 }

@@ -14,9 +14,12 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public class Level implements BlockGetter {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
+	// One bottom for every level: the end's, whose type the mod's dimensions take.
+	private static final int MIN_BUILD_HEIGHT = 0;
 	public final boolean isClientSide;
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -47,6 +50,15 @@ public class Level implements BlockGetter {
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
+	}
+
+	// The block above the column's highest block of that kind, or the level's bottom.
+	public BlockPos getHeightmapPos(Heightmap.Types type, BlockPos pos) {
+		int y = MIN_BUILD_HEIGHT;
+		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet())
+			if (block.getKey().getX() == pos.getX() && block.getKey().getZ() == pos.getZ() && type.isOpaque().test(block.getValue()))
+				y = Math.max(y, block.getKey().getY() + 1);
+		return new BlockPos(pos.getX(), y, pos.getZ());
 	}
 
 	public boolean isEmptyBlock(BlockPos pos) {

@@ -30,6 +30,10 @@ public class BlockState {
 		return owner == Blocks.AIR;
 	}
 
+	public boolean blocksMotion() {
+		return owner.hasCollision && !isAir();
+	}
+
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
 		return owner.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
 	}
