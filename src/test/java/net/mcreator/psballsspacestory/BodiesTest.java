@@ -75,7 +75,7 @@ class BodiesTest {
 				continue;
 			spawners++;
 			Item spawner = BuiltInRegistries.ITEM.get(id);
-			String body = BuiltInRegistries.ENTITY_TYPE.getKey(((DeferredSpawnEggItem) spawner).getType()).getPath();
+			String body = BuiltInRegistries.ENTITY_TYPE.getKey(((DeferredSpawnEggItem) spawner).getType(new ItemStack(spawner))).getPath();
 			assertEquals(id.getPath().replace("_spawner", "").replace("_", ""), body.replace("_", ""), id.toString());
 		}
 		assertEquals(58, spawners);

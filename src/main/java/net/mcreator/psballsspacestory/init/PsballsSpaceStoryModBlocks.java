@@ -84,9 +84,12 @@ public class PsballsSpaceStoryModBlocks {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {
 			// Adds the wood types to the sign texture sheets so sign and hanging-sign materials
-			// exist when these signs are drawn.
-			Sheets.addWoodType(PsballsSpaceStoryModWoodTypes.DEAD_SIGN_WOOD_TYPE);
-			Sheets.addWoodType(PsballsSpaceStoryModWoodTypes.DEAD_HANGING_SIGN_WOOD_TYPE);
+			// exist when these signs are drawn. The sheets are shared, so this waits for the main
+			// thread after the parallel setup phase.
+			event.enqueueWork(() -> {
+				Sheets.addWoodType(PsballsSpaceStoryModWoodTypes.DEAD_SIGN_WOOD_TYPE);
+				Sheets.addWoodType(PsballsSpaceStoryModWoodTypes.DEAD_HANGING_SIGN_WOOD_TYPE);
+			});
 		}
 	}
 

@@ -9,6 +9,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
@@ -20,7 +21,7 @@ public class DeferredSpawnEggItem extends Item {
 		this.typeSupplier = type;
 	}
 
-	public EntityType<?> getType() {
+	public EntityType<?> getType(ItemStack stack) {
 		return typeSupplier.get();
 	}
 
@@ -31,7 +32,7 @@ public class DeferredSpawnEggItem extends Item {
 		if (level.isClientSide())
 			return InteractionResult.SUCCESS;
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
-		Entity entity = getType().create(level);
+		Entity entity = getType(context.getItemInHand()).create(level);
 		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
 		level.addFreshEntity(entity);
 		context.getItemInHand().shrink(1);

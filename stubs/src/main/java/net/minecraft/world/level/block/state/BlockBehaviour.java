@@ -7,11 +7,14 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -48,6 +51,11 @@ public abstract class BlockBehaviour {
 		SoundType soundType = SoundType.STONE;
 		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		Block dropsLike;
+		StateArgumentPredicate<EntityType<?>> isValidSpawn;
+		StatePredicate isSuffocating;
+		StatePredicate isViewBlocking;
+		StatePredicate isRedstoneConductor;
+		PushReaction pushReaction = PushReaction.NORMAL;
 
 		public static Properties of() {
 			return new Properties();
@@ -103,5 +111,38 @@ public abstract class BlockBehaviour {
 			dropsLike = block;
 			return this;
 		}
+
+		public Properties isValidSpawn(StateArgumentPredicate<EntityType<?>> isValidSpawn) {
+			this.isValidSpawn = isValidSpawn;
+			return this;
+		}
+
+		public Properties isSuffocating(StatePredicate isSuffocating) {
+			this.isSuffocating = isSuffocating;
+			return this;
+		}
+
+		public Properties isViewBlocking(StatePredicate isViewBlocking) {
+			this.isViewBlocking = isViewBlocking;
+			return this;
+		}
+
+		public Properties isRedstoneConductor(StatePredicate isRedstoneConductor) {
+			this.isRedstoneConductor = isRedstoneConductor;
+			return this;
+		}
+
+		public Properties pushReaction(PushReaction pushReaction) {
+			this.pushReaction = pushReaction;
+			return this;
+		}
+	}
+
+	public interface StatePredicate {
+		boolean test(BlockState state, BlockGetter level, BlockPos pos);
+	}
+
+	public interface StateArgumentPredicate<A> {
+		boolean test(BlockState state, BlockGetter level, BlockPos pos, A value);
 	}
 }
