@@ -9,6 +9,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class DeadTrapdoorBlock extends TrapDoorBlock {
 
 	public DeadTrapdoorBlock() {
-		super(BlockSetType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f).noOcclusion().ignitedByLava().instrument(NoteBlockInstrument.BASS));
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f).noOcclusion().isValidSpawn((bs, br, bp, type) -> false).ignitedByLava().instrument(NoteBlockInstrument.BASS));
 	}
 }
