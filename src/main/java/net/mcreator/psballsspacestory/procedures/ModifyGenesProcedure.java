@@ -48,7 +48,7 @@ public class ModifyGenesProcedure {
 							Slot _slval = _slots.get(2);
 							// Passing a block builds a stack of that block's item form, so block
 							// and item results go through the same path.
-							ItemStack _slitem = new ItemStack(Blocks.GRASS_BLOCK).copy();
+							ItemStack _slitem = new ItemStack(Blocks.GRASS_BLOCK);
 							// setCount does not clamp to the item's maximum stack size. The count
 							// is always 16, whatever the count of either input stack.
 							_slitem.setCount(16);
@@ -77,7 +77,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Blocks.SHORT_GRASS).copy();
+							ItemStack _slitem = new ItemStack(Blocks.SHORT_GRASS);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -96,7 +96,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Blocks.POPPY).copy();
+							ItemStack _slitem = new ItemStack(Blocks.POPPY);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -114,7 +114,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Blocks.RED_TULIP).copy();
+							ItemStack _slitem = new ItemStack(Blocks.RED_TULIP);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -133,7 +133,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Blocks.ROSE_BUSH).copy();
+							ItemStack _slitem = new ItemStack(Blocks.ROSE_BUSH);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -152,7 +152,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Blocks.ORANGE_TULIP).copy();
+							ItemStack _slitem = new ItemStack(Blocks.ORANGE_TULIP);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -171,7 +171,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Items.TORCHFLOWER_SEEDS).copy();
+							ItemStack _slitem = new ItemStack(Items.TORCHFLOWER_SEEDS);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -191,7 +191,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Items.GLOW_BERRIES).copy();
+							ItemStack _slitem = new ItemStack(Items.GLOW_BERRIES);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -210,7 +210,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Items.PUMPKIN_SEEDS).copy();
+							ItemStack _slitem = new ItemStack(Items.PUMPKIN_SEEDS);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -229,7 +229,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Items.CARROT).copy();
+							ItemStack _slitem = new ItemStack(Items.CARROT);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -247,7 +247,7 @@ public class ModifyGenesProcedure {
 					if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 						var _slots = _self.getSlots();
 						Slot _slval = _slots.get(2);
-						ItemStack _slitem = new ItemStack(Blocks.DANDELION).copy();
+						ItemStack _slitem = new ItemStack(Blocks.DANDELION);
 						_slitem.setCount(16);
 						_slval.set(_slitem);
 					}
@@ -264,7 +264,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Blocks.SUNFLOWER).copy();
+							ItemStack _slitem = new ItemStack(Blocks.SUNFLOWER);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -283,7 +283,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Blocks.OXEYE_DAISY).copy();
+							ItemStack _slitem = new ItemStack(Blocks.OXEYE_DAISY);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -302,7 +302,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Blocks.SUGAR_CANE).copy();
+							ItemStack _slitem = new ItemStack(Blocks.SUGAR_CANE);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -320,7 +320,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Items.WHEAT_SEEDS).copy();
+							ItemStack _slitem = new ItemStack(Items.WHEAT_SEEDS);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -339,7 +339,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Blocks.BAMBOO).copy();
+							ItemStack _slitem = new ItemStack(Blocks.BAMBOO);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -358,7 +358,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Blocks.CACTUS).copy();
+							ItemStack _slitem = new ItemStack(Blocks.CACTUS);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -376,7 +376,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Items.BEETROOT_SEEDS).copy();
+							ItemStack _slitem = new ItemStack(Items.BEETROOT_SEEDS);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -395,7 +395,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Blocks.CHERRY_SAPLING).copy();
+							ItemStack _slitem = new ItemStack(Blocks.CHERRY_SAPLING);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -414,7 +414,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Items.SWEET_BERRIES).copy();
+							ItemStack _slitem = new ItemStack(Items.SWEET_BERRIES);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -434,7 +434,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Blocks.OAK_SAPLING).copy();
+							ItemStack _slitem = new ItemStack(Blocks.OAK_SAPLING);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -452,7 +452,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Blocks.BIRCH_SAPLING).copy();
+							ItemStack _slitem = new ItemStack(Blocks.BIRCH_SAPLING);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -471,7 +471,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Blocks.MANGROVE_PROPAGULE).copy();
+							ItemStack _slitem = new ItemStack(Blocks.MANGROVE_PROPAGULE);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -489,7 +489,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Blocks.BLUE_ORCHID).copy();
+							ItemStack _slitem = new ItemStack(Blocks.BLUE_ORCHID);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -507,7 +507,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Blocks.LILY_OF_THE_VALLEY).copy();
+							ItemStack _slitem = new ItemStack(Blocks.LILY_OF_THE_VALLEY);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -526,7 +526,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Blocks.LILY_PAD).copy();
+							ItemStack _slitem = new ItemStack(Blocks.LILY_PAD);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -544,7 +544,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Items.PITCHER_POD).copy();
+							ItemStack _slitem = new ItemStack(Items.PITCHER_POD);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -562,7 +562,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Blocks.DARK_OAK_SAPLING).copy();
+							ItemStack _slitem = new ItemStack(Blocks.DARK_OAK_SAPLING);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -581,7 +581,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Blocks.ACACIA_SAPLING).copy();
+							ItemStack _slitem = new ItemStack(Blocks.ACACIA_SAPLING);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -600,7 +600,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Blocks.JUNGLE_SAPLING).copy();
+							ItemStack _slitem = new ItemStack(Blocks.JUNGLE_SAPLING);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -619,7 +619,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Blocks.FERN).copy();
+							ItemStack _slitem = new ItemStack(Blocks.FERN);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -637,7 +637,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Blocks.SPRUCE_SAPLING).copy();
+							ItemStack _slitem = new ItemStack(Blocks.SPRUCE_SAPLING);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -656,7 +656,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Blocks.ALLIUM).copy();
+							ItemStack _slitem = new ItemStack(Blocks.ALLIUM);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -674,7 +674,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Blocks.CORNFLOWER).copy();
+							ItemStack _slitem = new ItemStack(Blocks.CORNFLOWER);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -692,7 +692,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Blocks.WHITE_TULIP).copy();
+							ItemStack _slitem = new ItemStack(Blocks.WHITE_TULIP);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -710,7 +710,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Blocks.PINK_TULIP).copy();
+							ItemStack _slitem = new ItemStack(Blocks.PINK_TULIP);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -729,7 +729,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Blocks.PINK_PETALS).copy();
+							ItemStack _slitem = new ItemStack(Blocks.PINK_PETALS);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -747,7 +747,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Blocks.WITHER_ROSE).copy();
+							ItemStack _slitem = new ItemStack(Blocks.WITHER_ROSE);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -765,7 +765,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Blocks.LILAC).copy();
+							ItemStack _slitem = new ItemStack(Blocks.LILAC);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -784,7 +784,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Blocks.AZALEA).copy();
+							ItemStack _slitem = new ItemStack(Blocks.AZALEA);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -803,7 +803,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Blocks.MOSS_BLOCK).copy();
+							ItemStack _slitem = new ItemStack(Blocks.MOSS_BLOCK);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -821,7 +821,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Blocks.SMALL_DRIPLEAF).copy();
+							ItemStack _slitem = new ItemStack(Blocks.SMALL_DRIPLEAF);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -839,7 +839,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Blocks.BIG_DRIPLEAF).copy();
+							ItemStack _slitem = new ItemStack(Blocks.BIG_DRIPLEAF);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -857,7 +857,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Items.COCOA_BEANS).copy();
+							ItemStack _slitem = new ItemStack(Items.COCOA_BEANS);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -876,7 +876,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Items.MELON_SEEDS).copy();
+							ItemStack _slitem = new ItemStack(Items.MELON_SEEDS);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -894,7 +894,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Items.POTATO).copy();
+							ItemStack _slitem = new ItemStack(Items.POTATO);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -912,7 +912,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Blocks.SEAGRASS).copy();
+							ItemStack _slitem = new ItemStack(Blocks.SEAGRASS);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -930,7 +930,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Blocks.SPORE_BLOSSOM).copy();
+							ItemStack _slitem = new ItemStack(Blocks.SPORE_BLOSSOM);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -949,7 +949,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Blocks.AZURE_BLUET).copy();
+							ItemStack _slitem = new ItemStack(Blocks.AZURE_BLUET);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -967,7 +967,7 @@ public class ModifyGenesProcedure {
 					if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 						var _slots = _self.getSlots();
 						Slot _slval = _slots.get(2);
-						ItemStack _slitem = new ItemStack(Blocks.RED_MUSHROOM).copy();
+						ItemStack _slitem = new ItemStack(Blocks.RED_MUSHROOM);
 						_slitem.setCount(16);
 						_slval.set(_slitem);
 					}
@@ -984,7 +984,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Blocks.BROWN_MUSHROOM).copy();
+							ItemStack _slitem = new ItemStack(Blocks.BROWN_MUSHROOM);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -1002,7 +1002,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Blocks.WARPED_FUNGUS).copy();
+							ItemStack _slitem = new ItemStack(Blocks.WARPED_FUNGUS);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -1020,7 +1020,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Blocks.CRIMSON_FUNGUS).copy();
+							ItemStack _slitem = new ItemStack(Blocks.CRIMSON_FUNGUS);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -1039,7 +1039,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Blocks.NETHER_WART).copy();
+							ItemStack _slitem = new ItemStack(Blocks.NETHER_WART);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -1058,7 +1058,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Blocks.GLOW_LICHEN).copy();
+							ItemStack _slitem = new ItemStack(Blocks.GLOW_LICHEN);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -1077,7 +1077,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Blocks.VINE).copy();
+							ItemStack _slitem = new ItemStack(Blocks.VINE);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -1094,7 +1094,7 @@ public class ModifyGenesProcedure {
 					if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 						var _slots = _self.getSlots();
 						Slot _slval = _slots.get(2);
-						ItemStack _slitem = new ItemStack(Blocks.WET_SPONGE).copy();
+						ItemStack _slitem = new ItemStack(Blocks.WET_SPONGE);
 						_slitem.setCount(16);
 						_slval.set(_slitem);
 					}
@@ -1112,7 +1112,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Items.BEE_SPAWN_EGG).copy();
+							ItemStack _slitem = new ItemStack(Items.BEE_SPAWN_EGG);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -1130,7 +1130,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Items.SPIDER_SPAWN_EGG).copy();
+							ItemStack _slitem = new ItemStack(Items.SPIDER_SPAWN_EGG);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -1148,7 +1148,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Items.CAVE_SPIDER_SPAWN_EGG).copy();
+							ItemStack _slitem = new ItemStack(Items.CAVE_SPIDER_SPAWN_EGG);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -1167,7 +1167,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Items.SILVERFISH_SPAWN_EGG).copy();
+							ItemStack _slitem = new ItemStack(Items.SILVERFISH_SPAWN_EGG);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -1185,7 +1185,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Items.SQUID_SPAWN_EGG).copy();
+							ItemStack _slitem = new ItemStack(Items.SQUID_SPAWN_EGG);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -1204,7 +1204,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Items.GLOW_SQUID_SPAWN_EGG).copy();
+							ItemStack _slitem = new ItemStack(Items.GLOW_SQUID_SPAWN_EGG);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -1223,7 +1223,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Items.TROPICAL_FISH_SPAWN_EGG).copy();
+							ItemStack _slitem = new ItemStack(Items.TROPICAL_FISH_SPAWN_EGG);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -1241,7 +1241,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Items.COD_SPAWN_EGG).copy();
+							ItemStack _slitem = new ItemStack(Items.COD_SPAWN_EGG);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -1259,7 +1259,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Items.SALMON_SPAWN_EGG).copy();
+							ItemStack _slitem = new ItemStack(Items.SALMON_SPAWN_EGG);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -1277,7 +1277,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Items.PUFFERFISH_SPAWN_EGG).copy();
+							ItemStack _slitem = new ItemStack(Items.PUFFERFISH_SPAWN_EGG);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -1296,7 +1296,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Blocks.FROGSPAWN).copy();
+							ItemStack _slitem = new ItemStack(Blocks.FROGSPAWN);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -1314,7 +1314,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Blocks.TURTLE_EGG).copy();
+							ItemStack _slitem = new ItemStack(Blocks.TURTLE_EGG);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -1332,7 +1332,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Items.AXOLOTL_SPAWN_EGG).copy();
+							ItemStack _slitem = new ItemStack(Items.AXOLOTL_SPAWN_EGG);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -1350,7 +1350,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Blocks.SNIFFER_EGG).copy();
+							ItemStack _slitem = new ItemStack(Blocks.SNIFFER_EGG);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -1369,7 +1369,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Items.PARROT_SPAWN_EGG).copy();
+							ItemStack _slitem = new ItemStack(Items.PARROT_SPAWN_EGG);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -1387,7 +1387,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Items.EGG).copy();
+							ItemStack _slitem = new ItemStack(Items.EGG);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -1405,7 +1405,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Items.RABBIT_SPAWN_EGG).copy();
+							ItemStack _slitem = new ItemStack(Items.RABBIT_SPAWN_EGG);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -1423,7 +1423,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Items.BAT_SPAWN_EGG).copy();
+							ItemStack _slitem = new ItemStack(Items.BAT_SPAWN_EGG);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -1441,7 +1441,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Items.COW_SPAWN_EGG).copy();
+							ItemStack _slitem = new ItemStack(Items.COW_SPAWN_EGG);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -1459,7 +1459,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Items.SHEEP_SPAWN_EGG).copy();
+							ItemStack _slitem = new ItemStack(Items.SHEEP_SPAWN_EGG);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -1478,7 +1478,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Items.PIG_SPAWN_EGG).copy();
+							ItemStack _slitem = new ItemStack(Items.PIG_SPAWN_EGG);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -1496,7 +1496,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Items.CAMEL_SPAWN_EGG).copy();
+							ItemStack _slitem = new ItemStack(Items.CAMEL_SPAWN_EGG);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -1515,7 +1515,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Items.LLAMA_SPAWN_EGG).copy();
+							ItemStack _slitem = new ItemStack(Items.LLAMA_SPAWN_EGG);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -1534,7 +1534,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Items.HORSE_SPAWN_EGG).copy();
+							ItemStack _slitem = new ItemStack(Items.HORSE_SPAWN_EGG);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -1553,7 +1553,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Items.DONKEY_SPAWN_EGG).copy();
+							ItemStack _slitem = new ItemStack(Items.DONKEY_SPAWN_EGG);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -1572,7 +1572,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Items.MULE_SPAWN_EGG).copy();
+							ItemStack _slitem = new ItemStack(Items.MULE_SPAWN_EGG);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -1590,7 +1590,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Items.DOLPHIN_SPAWN_EGG).copy();
+							ItemStack _slitem = new ItemStack(Items.DOLPHIN_SPAWN_EGG);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -1608,7 +1608,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Items.ARMADILLO_SPAWN_EGG).copy();
+							ItemStack _slitem = new ItemStack(Items.ARMADILLO_SPAWN_EGG);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -1627,7 +1627,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Items.WOLF_SPAWN_EGG).copy();
+							ItemStack _slitem = new ItemStack(Items.WOLF_SPAWN_EGG);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -1645,7 +1645,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Items.FOX_SPAWN_EGG).copy();
+							ItemStack _slitem = new ItemStack(Items.FOX_SPAWN_EGG);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -1663,7 +1663,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Items.POLAR_BEAR_SPAWN_EGG).copy();
+							ItemStack _slitem = new ItemStack(Items.POLAR_BEAR_SPAWN_EGG);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -1681,7 +1681,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Items.PANDA_SPAWN_EGG).copy();
+							ItemStack _slitem = new ItemStack(Items.PANDA_SPAWN_EGG);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -1699,7 +1699,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Items.OCELOT_SPAWN_EGG).copy();
+							ItemStack _slitem = new ItemStack(Items.OCELOT_SPAWN_EGG);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -1718,7 +1718,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Items.CAT_SPAWN_EGG).copy();
+							ItemStack _slitem = new ItemStack(Items.CAT_SPAWN_EGG);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}
@@ -1737,7 +1737,7 @@ public class ModifyGenesProcedure {
 						if (_current1 instanceof PsballsSpaceStoryModMenus.MenuAccessor _self) {
 							var _slots = _self.getSlots();
 							Slot _slval = _slots.get(2);
-							ItemStack _slitem = new ItemStack(Items.VILLAGER_SPAWN_EGG).copy();
+							ItemStack _slitem = new ItemStack(Items.VILLAGER_SPAWN_EGG);
 							_slitem.setCount(16);
 							_slval.set(_slitem);
 						}

@@ -39,10 +39,6 @@ public final class ItemStack {
 		setCount(count - decrement);
 	}
 
-	public ItemStack copy() {
-		return isEmpty() ? EMPTY : new ItemStack(item, count);
-	}
-
 	public InteractionResult useOn(UseOnContext context) {
 		return getItem().useOn(context);
 	}
