@@ -39,7 +39,6 @@ import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
 import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
 import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.DeferredWorkQueue;
@@ -150,7 +149,7 @@ public class HostExample {
 		IEventBus bus = IModBusEvent.class.isAssignableFrom(eventType) ? modBus : gameBus;
 		bus.addListener(eventType, event -> {
 			try {
-				method.invoke(null, (Event) event);
+				method.invoke(null, event);
 			} catch (InvocationTargetException e) {
 				throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e.getCause());
 			} catch (IllegalAccessException e) {

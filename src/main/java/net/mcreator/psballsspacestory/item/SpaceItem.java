@@ -26,7 +26,7 @@ public class SpaceItem extends Item {
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		if (!world.isEmptyBlock(pos))
 			return InteractionResult.FAIL;
-		world.setBlock(pos, portal.get().defaultBlockState(), 3);
+		world.setBlock(pos, portal.get().defaultBlockState(), Block.UPDATE_ALL);
 		return InteractionResult.sidedSuccess(world.isClientSide());
 	}
 }
