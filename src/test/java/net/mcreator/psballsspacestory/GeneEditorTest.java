@@ -29,6 +29,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -43,7 +44,7 @@ class GeneEditorTest {
 		level = HostExample.loaded().server.overworld();
 		player = new Player(level, POS, 0, new GameProfile(UUID.randomUUID(), "dev"));
 		Minecraft.getInstance().player = player;
-		level.setBlock(POS, PsballsSpaceStoryModBlocks.GENE_EDITOR.get().defaultBlockState(), 3);
+		level.setBlock(POS, PsballsSpaceStoryModBlocks.GENE_EDITOR.get().defaultBlockState(), Block.UPDATE_ALL);
 	}
 
 	@AfterEach

@@ -44,7 +44,7 @@ class SpaceTravelTest {
 		assertEquals(PsballsSpaceStoryModBlocks.SPACE_PORTAL.get(), useOn(PsballsSpaceStoryModItems.SPACE.get(), level, new BlockPos(-3171, 72, 2210), Direction.NORTH));
 		assertEquals(PsballsSpaceStoryModBlocks.TRUE_SPACE_PORTAL.get(), useOn(PsballsSpaceStoryModItems.TRUE_SPACE.get(), level, new BlockPos(-3171, 72, 2220), Direction.NORTH));
 		BlockPos taken = new BlockPos(-3171, 72, 2230);
-		level.setBlock(taken.relative(Direction.NORTH), Blocks.DIRT.defaultBlockState(), 3);
+		level.setBlock(taken.relative(Direction.NORTH), Blocks.DIRT.defaultBlockState(), Block.UPDATE_ALL);
 		assertEquals(Blocks.DIRT, useOn(PsballsSpaceStoryModItems.SPACE.get(), level, taken, Direction.NORTH));
 	}
 
@@ -53,7 +53,7 @@ class SpaceTravelTest {
 		Matcher block = Pattern.compile("\"block\": \"([^\"]+)\"").matcher(new String(SpaceTravelTest.class.getResourceAsStream("/data/psballs_space_story/dimension/" + dimension + ".json").readAllBytes()));
 		assertTrue(block.find(), dimension + " has no floor");
 		BlockPos floor = level.getHeightmapPos(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, column);
-		level.setBlock(floor, BuiltInRegistries.BLOCK.get(ResourceLocation.parse(block.group(1))).defaultBlockState(), 3);
+		level.setBlock(floor, BuiltInRegistries.BLOCK.get(ResourceLocation.parse(block.group(1))).defaultBlockState(), Block.UPDATE_ALL);
 		return floor;
 	}
 
@@ -64,7 +64,7 @@ class SpaceTravelTest {
 		int z = 2240;
 		for (Map.Entry<Item, String> lighter : Map.of(PsballsSpaceStoryModItems.SPACE.get(), "space", PsballsSpaceStoryModItems.TRUE_SPACE.get(), "true_space").entrySet()) {
 			BlockPos ground = new BlockPos(-3171, 71, z += 10);
-			overworld.setBlock(ground, Blocks.DIRT.defaultBlockState(), 3);
+			overworld.setBlock(ground, Blocks.DIRT.defaultBlockState(), Block.UPDATE_ALL);
 			Block portal = useOn(lighter.getKey(), overworld, ground, Direction.UP);
 			BlockPos pos = ground.relative(Direction.UP);
 			ServerLevel space = server.getLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath("psballs_space_story", lighter.getValue())));
